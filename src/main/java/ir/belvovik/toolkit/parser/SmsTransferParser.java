@@ -32,14 +32,14 @@ public class SmsTransferParser extends ContentParser
 
                 // Set only after a full read, so a failing stream leaves content empty and drops
                 // any bytes already read.
-                content = (new StringBuffer()).append(content).append(TextUtil.toString(out.toByteArray())).toString();
+                content += TextUtil.toString(out.toByteArray());
             }
             catch(Exception ex)
             {
                 ex.printStackTrace();
             }
         // Runs even when the stream is null or failed; params needs at least one element.
-        content = (new StringBuffer()).append(content).append(JedalBeynSMSVaMMS.formatter.format(params[0])).toString();
+        content += JedalBeynSMSVaMMS.formatter.format(params[0]);
         return new TextContent("", content);
     }
 
